@@ -1,0 +1,11 @@
+package net.mcreator.krmy.world.inventory;
+
+import net.mcreator.krmy.init.KrmyModMenus;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class Book1Menu extends AbstractContainerMenu {
+	public Book1Menu(int id, Inventory inventory) {
+		super(KrmyModMenus.BOOK_1.get(), id);
+	}
+}

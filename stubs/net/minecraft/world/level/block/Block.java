@@ -1,0 +1,13 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+// Stand-in for Minecraft: a BlockItem sets its item.
+public class Block {
+	public Item item;
+	public Block(Properties properties) {}
+	public Item asItem() { return item; }
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+	}
+}
