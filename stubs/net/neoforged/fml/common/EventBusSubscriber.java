@@ -5,4 +5,6 @@ import net.neoforged.api.distmarker.Dist;
 // Stand-in for NeoForge.
 public @interface EventBusSubscriber {
 	Dist[] value() default {};
+	Bus bus() default Bus.GAME;
+	enum Bus { GAME, MOD }
 }

@@ -10,8 +10,8 @@ import net.neoforged.bus.api.Event;
 // Stand-in for NeoForge.
 public class BuildCreativeModeTabContentsEvent extends Event {
 	public final List<Item> items = new ArrayList<>();
-	final ResourceKey<CreativeModeTab> tabKey;
-	final boolean hasPermissions;
+	ResourceKey<CreativeModeTab> tabKey;
+	boolean hasPermissions;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions) {
 		this.tabKey = tabKey;
 		this.hasPermissions = hasPermissions;

@@ -3,7 +3,6 @@ package net.mcreator.krmy;
 import static net.mcreator.krmy.init.KrmyModItems.*;
 import static net.neoforged.fml.ModLoader.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import net.mcreator.krmy.client.gui.Book3Screen;
@@ -31,6 +30,6 @@ public class KrmyModTest {
 	@Test
 	public void book3OpensItsScreen() {
 		load();
-		assertTrue(open(KrmyModMenus.BOOK_3.get()) instanceof Book3Screen);
+		assertEquals(Book3Screen.class, open(KrmyModMenus.BOOK_3.get()).getClass());
 	}
 }

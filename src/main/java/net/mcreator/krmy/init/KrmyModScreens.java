@@ -27,7 +27,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Client only, because the screen classes exist only on the client. A dedicated server never loads
  * this subscriber.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class KrmyModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {

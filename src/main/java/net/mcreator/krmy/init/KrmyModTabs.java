@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * No Dist is given, so this subscriber loads on both client and server.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class KrmyModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
 			.create(Registries.CREATIVE_MODE_TAB, "krmy");
